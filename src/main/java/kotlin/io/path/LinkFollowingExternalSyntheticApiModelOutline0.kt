@@ -17,9 +17,9 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun newPerformancePoint(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    fun newPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
         // Arguments go through in the platform's order: width, height, frame rate.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -28,14 +28,14 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun newTrackChangeEventBuilder(i: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(i)
+    fun newTrackChangeEventBuilder(trackType: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(trackType)
     }
 
     @JvmStatic
-    fun newFileSystemException(str: String): FileSystemException {
+    fun newFileSystemException(file: String): FileSystemException {
         // The string names the file; no other file or reason is set.
-        return FileSystemException(str)
+        return FileSystemException(file)
     }
 
     // Intentionally empty.
